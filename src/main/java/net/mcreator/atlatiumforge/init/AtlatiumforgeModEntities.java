@@ -23,18 +23,18 @@ public class AtlatiumforgeModEntities {
 	/**
 	 * The builder is held here but built only inside the deferred supplier in register().
 	 */
-	public static final RegistryObject<EntityType<ElmainegiEntity>> ELMAINEGI = register("elmainegi", EntityType.Builder.m_20704_(ElmainegiEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<ElmainegiEntity>> ELMAINEGI = register("elmainegi", EntityType.Builder.<ElmainegiEntity>m_20704_(ElmainegiEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElmainegiEntity::new).m_20699_(0.9f, 1.3f));
 	/**
 	 * This type and the next use a 0.9 by 1.4 hitbox, taller than the 1.3 of ELMAINEGI.
 	 */
-	public static final RegistryObject<EntityType<AltinElmaInegiEntity>> ALTIN_ELMA_INEGI = register("altin_elma_inegi", EntityType.Builder.m_20704_(AltinElmaInegiEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<AltinElmaInegiEntity>> ALTIN_ELMA_INEGI = register("altin_elma_inegi", EntityType.Builder.<AltinElmaInegiEntity>m_20704_(AltinElmaInegiEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AltinElmaInegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	/**
 	 * MISC, unlike the CREATURE category of the other two, puts this type under a different spawn
 	 * category.
 	 */
-	public static final RegistryObject<EntityType<BuyulualtinelmainegiEntity>> BUYULUALTINELMAINEGI = register("buyulualtinelmainegi", EntityType.Builder.m_20704_(BuyulualtinelmainegiEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<BuyulualtinelmainegiEntity>> BUYULUALTINELMAINEGI = register("buyulualtinelmainegi", EntityType.Builder.<BuyulualtinelmainegiEntity>m_20704_(BuyulualtinelmainegiEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BuyulualtinelmainegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 
 	/**

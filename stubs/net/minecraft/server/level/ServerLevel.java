@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level {
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation l) {
+		return new StructureTemplate(l);
+	}
+}

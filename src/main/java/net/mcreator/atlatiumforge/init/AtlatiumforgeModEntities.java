@@ -38,11 +38,10 @@ public class AtlatiumforgeModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BuyulualtinelmainegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 
 	/**
-	 * The build call runs inside the supplier, so the type is created during registration. The
-	 * cast is unchecked but holds because the builder is typed T.
+	 * The build call runs inside the supplier, so the type is created during registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
